@@ -1,0 +1,27 @@
+package org.cyterex.improvedmapcolors;
+
+import dev.architectury.injectables.annotations.ExpectPlatform;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+import org.cyterex.improvedmapcolors.fabric.SyncColorsImpl;
+
+public class SyncColors {
+    @ExpectPlatform
+    public static void syncColors(ServerLevel level){
+        SyncColorsImpl.syncColors(level);
+    }
+    @ExpectPlatform
+    public static void syncColors(ServerPlayer level){
+        SyncColorsImpl.syncColors(level);
+    }
+
+
+    public static void reloadingResources(MinecraftServer reloading){
+
+        reloading.getAllLevels().forEach(SyncColors::syncColors);
+    }
+
+}

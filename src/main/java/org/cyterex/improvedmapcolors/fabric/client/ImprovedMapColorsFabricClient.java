@@ -1,0 +1,38 @@
+package org.cyterex.improvedmapcolors.fabric.client;
+
+import fuzs.forgeconfigapiport.fabric.api.v5.client.ConfigScreenFactoryRegistry;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.minecraft.client.Minecraft;
+import net.neoforged.neoforge.client.gui.ConfigurationScreen;
+
+import org.cyterex.improvedmapcolors.ColorListManager;
+import org.cyterex.improvedmapcolors.PresetManager;
+import org.cyterex.improvedmapcolors.client.ImprovedMapColorsClient;
+import org.cyterex.improvedmapcolors.networking.ColorListSyncPayload;
+import org.cyterex.improvedmapcolors.networking.PresetSyncS2CPacket;
+
+public final class ImprovedMapColorsFabricClient implements ClientModInitializer {
+
+    @Override
+    public void onInitializeClient() {
+        ImprovedMapColorsClient.clientInit();
+        ConfigScreenFactoryRegistry.INSTANCE.register("improvedmapcolors", (configId, screen) -> new ConfigurationScreen(configId, screen,
+        (configScreen, type, config, title) -> new CustomConfigScreen(
+                screen,type,config,title)));
+
+         ClientPlayNetworking.registerGlobalReceiver(ColorListSyncPayload.ID, (payloadType, context) -> {
+             context.client().execute(() -> {
+                Minecraft.getInstance().getMapTextureManager().maps.forEach((string, mapInstance) -> {
+                    mapInstance.forceUpload();
+                });     ColorListManager.handleSyncPayload(payloadType);
+            });
+        });
+          ClientPlayNetworking.registerGlobalReceiver(PresetSyncS2CPacket.ID, (payloadType, context) -> {
+             Minecraft.getInstance().getMapTextureManager().maps.forEach((string, mapInstance) -> {
+                    mapInstance.forceUpload();
+                });       PresetManager.selectedPreset = payloadType.chosenPreset();
+        });
+    }
+}
