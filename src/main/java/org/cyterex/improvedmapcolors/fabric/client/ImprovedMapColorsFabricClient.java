@@ -1,11 +1,8 @@
 package org.cyterex.improvedmapcolors.fabric.client;
 
-import fuzs.forgeconfigapiport.fabric.api.v5.client.ConfigScreenFactoryRegistry;
-
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.client.Minecraft;
-import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 
 import org.cyterex.improvedmapcolors.ColorListManager;
 import org.cyterex.improvedmapcolors.PresetManager;
@@ -18,9 +15,6 @@ public final class ImprovedMapColorsFabricClient implements ClientModInitializer
     @Override
     public void onInitializeClient() {
         ImprovedMapColorsClient.clientInit();
-        ConfigScreenFactoryRegistry.INSTANCE.register("improvedmapcolors", (configId, screen) -> new ConfigurationScreen(configId, screen,
-        (configScreen, type, config, title) -> new CustomConfigScreen(
-                screen,type,config,title)));
 
          ClientPlayNetworking.registerGlobalReceiver(ColorListSyncPayload.ID, (payloadType, context) -> {
              context.client().execute(() -> {

@@ -1,0 +1,5 @@
+package org.cyterex.improvedmapcolors;
+
+public class PresetManager {
+    public static String selectedPreset;
+}

@@ -1,0 +1,6 @@
+package org.cyterex.improvedmapcolors.client;
+
+public class ImprovedMapColorsClient {
+    public static void clientInit() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's packet payload.
+package net.minecraft.network.protocol.common.custom;
+
+public interface CustomPacketPayload {
+    Type<?> type();
+    record Type<T>(String id) {}
+}
