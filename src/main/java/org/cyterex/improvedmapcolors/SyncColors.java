@@ -14,8 +14,8 @@ public class SyncColors {
         SyncColorsImpl.syncColors(level);
     }
     @ExpectPlatform
-    public static void syncColors(ServerPlayer level){
-        SyncColorsImpl.syncColors(level);
+    public static void syncColors(ServerPlayer player){
+        SyncColorsImpl.syncColors(player);
     }
 
 
