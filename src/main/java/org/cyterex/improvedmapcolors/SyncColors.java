@@ -19,9 +19,9 @@ public class SyncColors {
     }
 
 
-    public static void reloadingResources(MinecraftServer reloading){
+    public static void reloadingResources(MinecraftServer server){
 
-        reloading.getAllLevels().forEach(SyncColors::syncColors);
+        server.getAllLevels().forEach(SyncColors::syncColors);
     }
 
 }
