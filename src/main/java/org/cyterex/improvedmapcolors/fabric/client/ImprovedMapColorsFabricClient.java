@@ -16,17 +16,17 @@ public final class ImprovedMapColorsFabricClient implements ClientModInitializer
     public void onInitializeClient() {
         ImprovedMapColorsClient.clientInit();
 
-         ClientPlayNetworking.registerGlobalReceiver(ColorListSyncPayload.ID, (payloadType, context) -> {
+         ClientPlayNetworking.registerGlobalReceiver(ColorListSyncPayload.ID, (payload, context) -> {
              context.client().execute(() -> {
                 Minecraft.getInstance().getMapTextureManager().maps.forEach((string, mapInstance) -> {
                     mapInstance.forceUpload();
-                });     ColorListManager.handleSyncPayload(payloadType);
+                });     ColorListManager.handleSyncPayload(payload);
             });
         });
-          ClientPlayNetworking.registerGlobalReceiver(PresetSyncS2CPacket.ID, (payloadType, context) -> {
+          ClientPlayNetworking.registerGlobalReceiver(PresetSyncS2CPacket.ID, (payload, context) -> {
              Minecraft.getInstance().getMapTextureManager().maps.forEach((string, mapInstance) -> {
                     mapInstance.forceUpload();
-                });       PresetManager.selectedPreset = payloadType.chosenPreset();
+                });       PresetManager.selectedPreset = payload.chosenPreset();
         });
     }
 }
