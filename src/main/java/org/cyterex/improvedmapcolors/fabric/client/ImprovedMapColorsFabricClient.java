@@ -18,13 +18,13 @@ public final class ImprovedMapColorsFabricClient implements ClientModInitializer
 
          ClientPlayNetworking.registerGlobalReceiver(ColorListSyncPayload.ID, (payload, context) -> {
              context.client().execute(() -> {
-                Minecraft.getInstance().getMapTextureManager().maps.forEach((string, mapInstance) -> {
+                Minecraft.getInstance().getMapTextureManager().maps.forEach((id, mapInstance) -> {
                     mapInstance.forceUpload();
                 });     ColorListManager.handleSyncPayload(payload);
             });
         });
           ClientPlayNetworking.registerGlobalReceiver(PresetSyncS2CPacket.ID, (payload, context) -> {
-             Minecraft.getInstance().getMapTextureManager().maps.forEach((string, mapInstance) -> {
+             Minecraft.getInstance().getMapTextureManager().maps.forEach((id, mapInstance) -> {
                     mapInstance.forceUpload();
                 });       PresetManager.selectedPreset = payload.chosenPreset();
         });
